@@ -39,6 +39,6 @@ public class MainActivity extends AppCompatActivity {
                     .getLanguageTypeByLocale(getResources().getString(R.string.default_language)));
         }
 
-        UtilsDevice.setLocale(MainActivity.this, LanguageTypes.getLocaleByLanguageType(DataController.appSettings.getCurrentLanguageType()));
+        UtilsDevice.setLocale(this, LanguageTypes.getLocaleByLanguageType(DataController.appSettings.getCurrentLanguageType()));
     }
 }
